@@ -1,0 +1,11 @@
+package net.mcreator.topuwmoremobsmod.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CookedSardineItem extends Item {
+	public CookedSardineItem() {
+		// Same chain as RawSardineItem except the first integer, 4 here against 1.
+		super(new Item.Properties().m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38757_().m_38767_()));
+	}
+}
