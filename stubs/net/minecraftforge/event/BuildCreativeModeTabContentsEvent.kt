@@ -1,0 +1,9 @@
+// Forge stand-in.
+package net.minecraftforge.event
+
+import net.minecraft.world.item.CreativeModeTab
+import net.minecraft.world.item.Item
+
+class BuildCreativeModeTabContentsEvent(val tabKey: CreativeModeTab) : ArrayList<Item>() {
+	fun m_246326_(item: Item) = add(item)
+}
